@@ -31,7 +31,7 @@ import com.google.android.gms.games.Games;
 import com.google.android.gms.games.LeaderboardsClient;
 import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.OnSuccessListener;
-import com.gallenex.islamic.quiz.Task;
+import com.google.android.gms.tasks.Task;
 
 /**
  * Screen for Play Games sign-in, leaderboards and grade achievements. The score waiting to be sent
