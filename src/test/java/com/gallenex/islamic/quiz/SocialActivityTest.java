@@ -227,36 +227,32 @@ public class SocialActivityTest {
         assertTrue(ShadowToast.getTextOfLatestToast().startsWith("Not Signed In."));
     }
 
-    @Test
-    public void topScoresAndCupsOpensTheLeaderboardsOnlyWhenSignedIn() {
+    /** Signed out, the button gives the red "... not available" status; signed in, it opens its screen. */
+    private void assertOpensOnlyWhenSignedIn(int buttonId, String notAvailable, int requestCode) {
         SocialActivity activity = open();
         shadowOf(activity).getNextStartedActivityForResult();
 
-        activity.findViewById(R.id.social_activity_leader_boards_textview).performClick();
+        activity.findViewById(buttonId).performClick();
         idle(0);
         TextView message = view(activity, R.id.social_activity_messages_textview);
-        assertTrue(message.getText().toString().contains("Leaderboards not available"));
+        assertTrue(message.getText().toString().contains(notAvailable));
         assertEquals(Color.RED, message.getCurrentTextColor());
         assertNull(shadowOf(activity).getNextStartedActivityForResult());
 
-        grant("leader@example.com");
-        tapAndGetStarted(activity, R.id.social_activity_leader_boards_textview, SocialActivity.RC_LEADERBOARD_UI);
+        grant("player@example.com");
+        tapAndGetStarted(activity, buttonId, requestCode);
+    }
+
+    @Test
+    public void topScoresAndCupsOpensTheLeaderboardsOnlyWhenSignedIn() {
+        assertOpensOnlyWhenSignedIn(R.id.social_activity_leader_boards_textview, "Leaderboards not available",
+                SocialActivity.RC_LEADERBOARD_UI);
     }
 
     @Test
     public void gradesOpensTheAchievementsOnlyWhenSignedIn() {
-        SocialActivity activity = open();
-        shadowOf(activity).getNextStartedActivityForResult();
-
-        activity.findViewById(R.id.social_activity_achievements_textview).performClick();
-        idle(0);
-        TextView message = view(activity, R.id.social_activity_messages_textview);
-        assertTrue(message.getText().toString().contains("Achievements not available"));
-        assertEquals(Color.RED, message.getCurrentTextColor());
-        assertNull(shadowOf(activity).getNextStartedActivityForResult());
-
-        grant("grader@example.com");
-        tapAndGetStarted(activity, R.id.social_activity_achievements_textview, SocialActivity.RC_ACHIEVEMENT_UI);
+        assertOpensOnlyWhenSignedIn(R.id.social_activity_achievements_textview, "Achievements not available",
+                SocialActivity.RC_ACHIEVEMENT_UI);
     }
 
     @Test
