@@ -31,8 +31,9 @@ import java.time.Duration;
  * Starts one screen under Robolectric, the host here (see README); not part of the test run. The
  * activity named by -Dscreen (GoogleWalletMain or SocialActivity) goes through its real lifecycle
  * and delayed work, then what it shows is printed and drawn to target/SCREEN.png. -Doffline=true
- * starts it with no network, -Dtap=ID,ID taps views by id, and -Daccount=NAME answers a started
- * sign-in with that account, as the account chooser would.
+ * starts it with no network, -Dtap=ID,ID taps views by id, -Daccount=NAME answers a started
+ * sign-in with that account, as the account chooser would, and -Dscore=N leaves that score pending
+ * with its grade, as a finished quiz does.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -46,6 +47,11 @@ public class ShowScreen {
         Context app = RuntimeEnvironment.getApplication();
         if (Boolean.getBoolean("offline")) {
             shadowOf((ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
+        }
+        if (System.getProperty("score") != null) {
+            SocialActivity.score = Integer.getInteger("score");
+            SocialActivity.achievementsPending = true;
+            SocialActivity.scoreSubmitPending = true;
         }
         Activity activity = Robolectric.buildActivity(Class.forName(getClass().getPackage().getName() + "." + screen)
                 .asSubclass(Activity.class)).setup().get();
