@@ -276,7 +276,7 @@ public class SocialActivity extends Activity {
                 unlockAchievement(activity.getString(R.string.achievement_grade_b_plus), activity);
             } else if (score <= 240) {
                 unlockAchievement(activity.getString(R.string.achievement_grade_a), activity);
-            } else if (score >= 260) {
+            } else if (score > 240) {
                 unlockAchievement(activity.getString(R.string.achievement_grade_a_plus), activity);
             }
         }
@@ -485,7 +485,7 @@ public class SocialActivity extends Activity {
                 unlockAchievementById(getString(R.string.achievement_grade_b_plus));
             } else if (score <= 240) {
                 unlockAchievementById(getString(R.string.achievement_grade_a));
-            } else if (score >= 260) {
+            } else if (score > 240) {
                 unlockAchievementById(getString(R.string.achievement_grade_a_plus));
             }
         }

@@ -296,8 +296,8 @@ public class SocialActivityTest {
     @Test
     public void gradeBandsUnlockOneAchievementEachOnBothPaths() {
         Activity other = Robolectric.buildActivity(Activity.class).setup().get();
-        int[] scores = {0, 120, 121, 140, 141, 160, 180, 200, 220, 240, 260};
-        String[] grades = {"d", "d", "d_plus", "d_plus", "c", "c", "c_plus", "b", "b_plus", "a", "a_plus"};
+        int[] scores = {0, 120, 121, 140, 141, 160, 180, 200, 220, 240, 241, 260};
+        String[] grades = {"d", "d", "d_plus", "d_plus", "c", "c", "c_plus", "b", "b_plus", "a", "a_plus", "a_plus"};
         for (int i = 0; i < scores.length; i++) {
             String account = "band" + scores[i] + "@example.com";
             String grade = "achievement_grade_" + grades[i];
