@@ -536,7 +536,7 @@ public class SocialActivity extends Activity {
             if(result.getStatus().hasResolution()){
                 Log.e(logTag,"hasResolution.");
                 try{
-                    result.getStatus().startResolutionForResult(this,5000);
+                    result.getStatus().startResolutionForResult(this,RC_SIGN_IN);
                 } catch (IntentSender.SendIntentException e){
                     e.printStackTrace();
                 }
