@@ -76,6 +76,8 @@ public class SocialActivity extends Activity {
 
     AdView adView;
 
+    Runnable adLoadTask;
+
     String logTag = "SocialActivity";
 
     boolean signedOut = false;
@@ -610,7 +612,7 @@ public class SocialActivity extends Activity {
         // work is posted back to the UI thread because the AdView is a view, and any failure is
         // only logged.
         int adLoadTriggerDelay = 5000;
-        ViewUtil.postDelayed(adLoadTriggerDelay, new ViewUtil.Task() {
+        adLoadTask = ViewUtil.postDelayed(adLoadTriggerDelay, new ViewUtil.Task() {
             @Override
             public void execute() {
                 runOnUiThread(new Runnable() {
@@ -638,6 +640,9 @@ public class SocialActivity extends Activity {
 
         // A score still pending when the screen closes is dropped, not kept for a later visit.
         scoreSubmitPending = false;
+
+        // An ad load still waiting on its delay is cancelled, so it never runs on a destroyed screen.
+        ViewUtil.cancelDelayed(adLoadTask);
 
         // adView stays null until the delayed loadAd has run, so every lifecycle call on it checks
         // for null first.
