@@ -316,8 +316,8 @@ public class SocialActivity extends Activity {
 
     static void unlockAchievement(String achievementId, Activity activity){
 
-        AchievementsClient client2 = Games.getAchievementsClient(activity, GoogleSignIn.getLastSignedInAccount(activity));
-        client2.unlock(achievementId);
+        AchievementsClient client = Games.getAchievementsClient(activity, GoogleSignIn.getLastSignedInAccount(activity));
+        client.unlock(achievementId);
 
     }
 
@@ -578,8 +578,8 @@ public class SocialActivity extends Activity {
 
     void unlockAchievementById(String achievementId){
 
-        AchievementsClient client2 = Games.getAchievementsClient(this, GoogleSignIn.getLastSignedInAccount(this));
-        client2.unlock(achievementId);
+        AchievementsClient client = Games.getAchievementsClient(this, GoogleSignIn.getLastSignedInAccount(this));
+        client.unlock(achievementId);
 
     }
 

@@ -55,10 +55,10 @@ public class ViewUtil {
         handler.postDelayed(pendingTask, delayMillis);
         return pendingTask;
     }
-    public static void cancelDelayed(Runnable runnabe){
+    public static void cancelDelayed(Runnable runnable){
         // Does nothing when no task has ever been scheduled.
         if(handler != null)
-            handler.removeCallbacks(runnabe);
+            handler.removeCallbacks(runnable);
     }
     public interface Task{
         void execute();
