@@ -518,7 +518,7 @@ public class GoogleWalletMain extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.wallet_main);
 
-		if (Build.VERSION.SDK_INT >= 11) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
 			ActionBar actionBar = getActionBar();
 
 			Drawable actionBack = getResources().getDrawable(

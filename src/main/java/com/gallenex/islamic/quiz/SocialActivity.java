@@ -427,7 +427,7 @@ public class SocialActivity extends Activity {
         if(isSignedIn()) {
             signOut();
             onSignedOut();
-            showStatusMessage("You are Signed Out", Color.TRANSPARENT,0xFFffffff);
+            showStatusMessage("You are Signed Out", Color.TRANSPARENT,Color.WHITE);
             showMessage("You are  Signed Out");
         }else {
             showMessage("Not Signed In.\n\nSign In and try again..");
@@ -681,7 +681,7 @@ public class SocialActivity extends Activity {
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event){
 
-        if(keyCode == android.view.KeyEvent.KEYCODE_BACK){
+        if(keyCode == KeyEvent.KEYCODE_BACK){
             finish();
         }
 
