@@ -117,7 +117,6 @@ public class SocialActivity extends Activity {
         task.addOnCompleteListener(this, new OnCompleteListener<GoogleSignInAccount>() {
             public void onComplete(Task<GoogleSignInAccount> task) {
                 if (task.isSuccessful()) {
-                    GoogleSignInAccount signedInAccount = task.getResult();
                     onSignedIn();
                     updateScoresAfterSignIn();
                 } else {
@@ -169,7 +168,7 @@ public class SocialActivity extends Activity {
      */
     private void handleSignInResult(Task<GoogleSignInAccount> completedTask, Intent intent) {
         try {
-            GoogleSignInAccount account = completedTask.getResult(ApiException.class);
+            completedTask.getResult(ApiException.class);
 
             onSignInSuccess(intent); // signed in successfully
 
@@ -196,9 +195,6 @@ public class SocialActivity extends Activity {
                 @Override
                 public void onComplete(Task<GoogleSignInAccount> task) {
                     if (task.isSuccessful()) {
-                        // The signed in account is stored in the task's result.
-                        GoogleSignInAccount signedInAccount = task.getResult();
-
                             submitPendingScores(activity);
                             scoresUpdated = true;
 
@@ -503,7 +499,6 @@ public class SocialActivity extends Activity {
             GoogleSignInResult result = Auth.GoogleSignInApi.getSignInResultFromIntent(intent);
 
             if (result.isSuccess()) {
-                result.getSignInAccount();
                 onSignedIn();
 
                 hideSignInButton();
